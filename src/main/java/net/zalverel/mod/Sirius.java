@@ -99,6 +99,7 @@ public class Sirius {
     public static Item mithrilBow;
     public static Item steelHammer;
     public static Item mithrilHammer;
+    public static Item sandShard;
 
     // Blocks
     public static Block lonsOre;
@@ -328,11 +329,14 @@ public class Sirius {
             GameRegistry.registerItem(steelChest, "steelChest");
             GameRegistry.registerItem(steelLegs, "steelLegs");
             GameRegistry.registerItem(steelBoots, "steelBoots");
+            GameRegistry.registerItem(steelPlate, "SteelPlate");
+            GameRegistry.registerItem(steelHammer, "SteelHammer");
         }
 
         // Decorated blocks in Blocks
         concreteBlock = new ConcreteBlock(Material.field_151576_e).func_149663_c("ConcreteBlock");
         concreteBlockDeco = new ConcreteBlockDeco(Material.field_151576_e).func_149663_c("ConcreteBlockDeco");
+        ((ConcreteBlockDeco)concreteBlockDeco).PreInit(preEvent);
         asphaltBlock = new AsphaltBlock(Material.field_151576_e).func_149663_c("Asphalt");
 
         if(EnableDeco) {
@@ -390,6 +394,9 @@ public class Sirius {
 
         mithrilSword = (new MithrilSword(mithrilTool)).func_77655_b("MithrilSword");
         GameRegistry.registerItem(mithrilSword, "MithrilSword");
+
+        mithrilHammer = new MithrilHammer().func_77655_b("MithrilHammer");
+        GameRegistry.registerItem(mithrilHammer, "MithrilHammer");
 
         //OreDict
         OreDictionary.registerOre("oreOilShale", shaleOre);

@@ -1,0 +1,5 @@
+// Stand-in of Forge (FML) 1.7.10 for building and running the mod here.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

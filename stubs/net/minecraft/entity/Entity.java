@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.7.10 for building and running the mod here.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+    public World field_70170_p;
+    private boolean sneaking;
+
+    public Entity(World world) {
+        this.field_70170_p = world;
+    }
+
+    public boolean func_70093_af() {
+        return sneaking;
+    }
+
+    public void func_70095_a(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+}

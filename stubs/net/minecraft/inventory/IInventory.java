@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.7.10 for building and running the mod here.
+package net.minecraft.inventory;
+
+public interface IInventory {
+}

@@ -1,0 +1,18 @@
+// Stand-in of Forge 1.7.10 for building and running the mod here: a fluid's block.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+    protected final Fluid definedFluid;
+
+    public BlockFluidClassic(Fluid fluid, Material material) {
+        super(material);
+        this.definedFluid = fluid;
+    }
+
+    public Fluid getFluid() {
+        return definedFluid;
+    }
+}
