@@ -61,6 +61,9 @@ class JobsTest {
 			assertTrue(config.contains("B:" + option + "="), option);
 		assertSame(Sirius.lonsSword, GameRegistry.findItem("ZalveRel", "LonsSword"));
 		assertSame(Sirius.steelBar, GameRegistry.findItem("ZalveRel", "ingotSteel"));
+		assertSame(Sirius.steelPlate, GameRegistry.findItem("ZalveRel", "SteelPlate"));
+		assertSame(Sirius.steelHammer, GameRegistry.findItem("ZalveRel", "SteelHammer"));
+		assertSame(Sirius.mithrilHammer, GameRegistry.findItem("ZalveRel", "MithrilHammer"));
 		assertSame(Sirius.rubyOre, GameRegistry.findBlock("ZalveRel", "RubyOre"));
 		assertSame(Sirius.gemRuby, GameRegistry.findItem("ZalveRel", "RubyGem"));
 		assertSame(Item.func_150898_a(Sirius.shaleBlock), OreDictionary.getOres("blockCoal").get(0).func_77973_b());
