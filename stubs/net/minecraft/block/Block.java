@@ -154,10 +154,6 @@ public class Block {
         this.harvestLevel = level;
     }
 
-    public String getHarvestTool(int metadata) {
-        return harvestTool;
-    }
-
     public int getHarvestLevel(int metadata) {
         return harvestLevel;
     }

@@ -78,10 +78,6 @@ public class Item {
         return this;
     }
 
-    public int func_77612_l() {
-        return maxDamage;
-    }
-
     public Item setNoRepair() {
         this.canRepair = false;
         return this;
@@ -159,14 +155,6 @@ public class Item {
 
         public int func_77997_a() {
             return maxUses;
-        }
-
-        public float func_78000_c() {
-            return damageVsEntity;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
         }
     }
 }

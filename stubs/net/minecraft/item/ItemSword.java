@@ -2,23 +2,8 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-    private float field_150934_a;
-    private final Item.ToolMaterial field_150933_b;
-
     public ItemSword(Item.ToolMaterial material) {
-        this.field_150933_b = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-        this.field_150934_a = 4.0F + material.func_78000_c();
-    }
-
-    @Override
-    public int func_77619_b() {
-        return field_150933_b.func_77995_e();
-    }
-
-    @Override
-    public int func_77626_a(ItemStack stack) {
-        return 72000;
     }
 }

@@ -10,9 +10,4 @@ public class ItemTool extends Item {
         this.func_77656_e(material.func_77997_a());
         this.setHarvestLevel(toolClass, material.func_77996_d());
     }
-
-    @Override
-    public int func_77619_b() {
-        return field_77862_b.func_77995_e();
-    }
 }
