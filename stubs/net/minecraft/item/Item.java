@@ -99,6 +99,10 @@ public class Item {
         return false;
     }
 
+    public float func_150893_a(ItemStack stack, Block block) {
+        return 1.0F;
+    }
+
     public boolean canHarvestBlock(Block block, ItemStack stack) {
         return func_150897_b(block);
     }

@@ -34,7 +34,7 @@ public class IronKnife extends ItemSword {
 		return 235;
 	}
     
-    public float getStrVsBlock(ItemStack stack, Block block)
+    public float func_150893_a(ItemStack stack, Block block)
     {
         return 7.0F;
     }

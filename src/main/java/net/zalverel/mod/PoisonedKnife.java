@@ -33,7 +33,7 @@ public class PoisonedKnife extends ItemSword
 	 {
 		 return 235;
 	 }
-	public float getStrVsBlock(ItemStack stack, Block block) 
+	public float func_150893_a(ItemStack stack, Block block) 
 	{
 		// Returns the same value for every block and stack.
 		return 7f;

@@ -194,6 +194,7 @@ class JobsTest {
 			assertEquals(235, knife.func_77626_a(stack(knife)));
 			assertEquals(1, knife.func_77639_j());
 			assertFalse(knife.isRepairable());
+			assertEquals(7.0F, knife.func_150893_a(stack(knife), Blocks.field_150348_b));
 		}
 	}
 
