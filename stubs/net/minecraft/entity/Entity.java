@@ -4,11 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    public World field_70170_p;
     private boolean sneaking;
 
     public Entity(World world) {
-        this.field_70170_p = world;
     }
 
     public boolean func_70093_af() {

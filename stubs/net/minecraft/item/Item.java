@@ -141,16 +141,10 @@ public class Item {
 
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiencyOnProperMaterial;
-        private final float damageVsEntity;
-        private final int enchantability;
 
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiencyOnProperMaterial = efficiency;
-            this.damageVsEntity = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77996_d() {

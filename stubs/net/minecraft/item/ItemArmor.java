@@ -4,23 +4,16 @@ package net.minecraft.item;
 public class ItemArmor extends Item {
     private static final int[] maxDamageArray = new int[] { 11, 16, 15, 13 };
 
-    public final int field_77881_a;
-
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-        this.field_77881_a = armorType;
         this.func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;
     }
 
     public static class ArmorMaterial {
         private final int maxDamageFactor;
-        private final int[] damageReductionAmountArray;
-        private final int enchantability;
 
         public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
             this.maxDamageFactor = maxDamageFactor;
-            this.damageReductionAmountArray = damageReductionAmountArray;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType) {

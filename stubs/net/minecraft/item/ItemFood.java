@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int field_77853_b;
     private final float field_77854_c;
-    private final boolean field_77856_bY;
     private int field_77851_ca;
     private int field_77850_cb;
     private int field_77857_cc;
@@ -17,11 +16,6 @@ public class ItemFood extends Item {
     public ItemFood(int heal, float saturation, boolean wolfsFavoriteMeat) {
         this.field_77853_b = heal;
         this.field_77854_c = saturation;
-        this.field_77856_bY = wolfsFavoriteMeat;
-    }
-
-    public int func_150905_g(ItemStack stack) {
-        return field_77853_b;
     }
 
     public ItemFood func_77844_a(int potionId, int durationSeconds, int amplifier, float probability) {

@@ -5,10 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends Block {
-    protected final Fluid definedFluid;
-
     public BlockFluidClassic(Fluid fluid, Material material) {
         super(material);
-        this.definedFluid = fluid;
     }
 }

@@ -9,14 +9,12 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class FillBucketEvent extends Event {
-    public final EntityPlayer entityPlayer;
     public final ItemStack current;
     public final World world;
     public final MovingObjectPosition target;
     public ItemStack result;
 
     public FillBucketEvent(EntityPlayer player, ItemStack current, World world, MovingObjectPosition target) {
-        this.entityPlayer = player;
         this.current = current;
         this.world = world;
         this.target = target;
