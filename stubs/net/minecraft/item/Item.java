@@ -78,6 +78,10 @@ public class Item {
         return this;
     }
 
+    public int func_77612_l() {
+        return maxDamage;
+    }
+
     public Item setNoRepair() {
         this.canRepair = false;
         return this;

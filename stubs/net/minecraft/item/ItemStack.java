@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
     public int field_77994_a;
@@ -46,6 +47,17 @@ public final class ItemStack {
 
     public int func_77960_j() {
         return itemDamage;
+    }
+
+    // Wears the stack by the amount; past its item's maximum damage one item of the stack breaks.
+    public void func_77972_a(int amount, EntityLivingBase entity) {
+        if (item.func_77612_l() > 0) {
+            itemDamage += amount;
+            if (itemDamage > item.func_77612_l()) {
+                field_77994_a = Math.max(field_77994_a - 1, 0);
+                itemDamage = 0;
+            }
+        }
     }
 
     public ItemStack func_77946_l() {

@@ -14,6 +14,8 @@ import net.minecraft.init.Blocks;
 
 public class World {
     public final WorldProvider field_73011_w = new WorldProvider();
+    // True in the client's world, false in the server's.
+    public boolean field_72995_K;
     public Random field_73012_v = new Random();
     // Each entry: name, x, y, z, velocity x, y, z.
     public final List<Object[]> particles = new ArrayList<Object[]>();

@@ -24,14 +24,14 @@ public class CamoBlock extends Block {
 	
 	IIcon[] BlockTxs;
 	/**
-	 * i1 to i6 hold the copied icons that func_149691_a returns for sides 1 to 6.
+	 * i0 to i5 hold the copied icons that func_149691_a returns for sides 0 to 5.
 	 */
+	IIcon i0;
 	IIcon i1;
 	IIcon i2;
 	IIcon i3;
 	IIcon i4;
 	IIcon i5;
-	IIcon i6;
 
 	protected CamoBlock(Material mat) {
 		super(mat);
@@ -41,7 +41,7 @@ public class CamoBlock extends Block {
 		this.func_149658_d("ZalveRel:CamoBlock");
 	}
     
-      // Copies the side textures of the block held in hand, once
+      // Copies the side textures of the block held in hand, once, on the client, where the icons exist
       @Override
       public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
       {
@@ -54,16 +54,16 @@ public class CamoBlock extends Block {
           if(stack != null && stack.func_77973_b() != null)
           {
             Block block = func_149634_a(stack.func_77973_b());
-            if(block != null)
+            if(block != null && world.field_72995_K)
             {
               for(int i = 1; i < 6; i++)
               {
-                this.i6 = block.func_149733_h(6);
                 this.i5 = block.func_149733_h(5);
                 this.i4 = block.func_149733_h(4);
                 this.i3 = block.func_149733_h(3);
                 this.i2 = block.func_149733_h(2);
                 this.i1 = block.func_149733_h(1);
+                this.i0 = block.func_149733_h(0);
                 updated = true;
               }
               world.func_147471_g(x, y, z);
@@ -78,7 +78,7 @@ public class CamoBlock extends Block {
      @SideOnly(Side.CLIENT)
      public IIcon func_149691_a(int side, int meta)
      {
-       // Before any copy, and for side 0 or any side outside 1–6, the block's own icon is used.
+       // Before any copy, and for any side outside 0–5, the block's own icon is used.
        if(!updated)
        {
          return this.field_149761_L;
@@ -87,6 +87,8 @@ public class CamoBlock extends Block {
        {
          switch(side)
          {
+         case 0:
+           return i0;
          case 1:
            return i1;    
          case 2:
@@ -97,8 +99,6 @@ public class CamoBlock extends Block {
            return i4;
          case 5:
            return i5;
-         case 6:
-           return i6;
          default:
            return this.field_149761_L;
          }

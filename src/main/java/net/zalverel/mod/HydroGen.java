@@ -3,13 +3,13 @@ package net.zalverel.mod;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class HydroGen extends Block {
+public class HydroGen extends BlockContainer {
 
 	protected HydroGen(Material mat) {
 		super(mat);
@@ -29,7 +29,8 @@ public class HydroGen extends Block {
 	 * Each call builds a fresh TileEntityHydroGen with the fixed arguments 50 and 20, ignoring
 	 * world and i.
 	 */
-	public TileEntity createNewTileEntity(World world, int i)
+	@Override
+	public TileEntity func_149915_a(World world, int i)
 	{
 		return new TileEntityHydroGen(50, 20);
 	}

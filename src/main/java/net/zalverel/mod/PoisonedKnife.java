@@ -44,7 +44,7 @@ public class PoisonedKnife extends ItemSword
 		// PotionEffect takes ticks and a zero-based amplifier: 200 ticks is 10 seconds at 20 ticks
 		// per second, and 2 means level III.
 		target.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200, 2));		
-		return true;
+		return super.func_77644_a(stack, target, attacker);
 	}
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {

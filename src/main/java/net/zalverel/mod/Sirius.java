@@ -423,7 +423,7 @@ public class Sirius {
         GameRegistry.addSmelting(mithrilShard, new ItemStack(mithrilIngot), 2F);
         // Pattern characters with no key (the lowercase 'x' here, 'X' elsewhere) become empty grid
         // cells, so only the mapped column of gem, gem and the second key's item has to be filled.
-        GameRegistry.addRecipe(new ItemStack(lonsSword, 1), new Object[] {"x1x", "x1x", "x2x", '1', new ItemStack(lonsGem), '2', new ItemStack(Items.field_151055_y)});
+        if(UseLons) GameRegistry.addRecipe(new ItemStack(lonsSword, 1), new Object[] {"x1x", "x1x", "x2x", '1', new ItemStack(lonsGem), '2', new ItemStack(Items.field_151055_y)});
         // Only the middle column is filled. The same metadata-11 stack goes on top and bottom
         // around the centre item.
         GameRegistry.addRecipe(new ItemStack(cauBlock, 1), new Object[] {"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 11), '4', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151100_aR, 1, 11)});
@@ -433,7 +433,7 @@ public class Sirius {
         GameRegistry.addShapelessRecipe(new ItemStack(lonsIronBlock), new Object[] {lonsItem, Blocks.field_150339_S});
         GameRegistry.registerFuelHandler(new FuelHandler());
         GameRegistry.addSmelting(lonsItem, new ItemStack(lonsGem), 1);
-        GameRegistry.addRecipe(new ItemStack(lonsPick, 1), new Object[] {"111", "X2X", "X2X", '1', new ItemStack(lonsGem), '2', new ItemStack(Items.field_151055_y)});
+        if(UseLons) GameRegistry.addRecipe(new ItemStack(lonsPick, 1), new Object[] {"111", "X2X", "X2X", '1', new ItemStack(lonsGem), '2', new ItemStack(Items.field_151055_y)});
         // Nine shale items compact into one shale block.
         GameRegistry.addRecipe(new ItemStack(shaleBlock, 1), new Object[] {"XXX", "XXX", "XXX", 'X', shaleItem});
         GameRegistry.addShapelessRecipe(new ItemStack(smokeBlock), new Object[] {Items.field_151044_h, Blocks.field_150405_ch});
@@ -462,15 +462,19 @@ public class Sirius {
         GameRegistry.addRecipe(new ItemStack(steelBoots), new Object[] {"   ", "1 1", "1 1", '1', steelBar});
 
         // More Lons Recipies
-        GameRegistry.addRecipe(new ItemStack(lonsAxe), new Object[] {"11x", "12x", "x2x", '1', lonsGem, '2', Items.field_151055_y});
-        GameRegistry.addRecipe(new ItemStack(lonsShovel), new Object[] {"x1x", "x2x", "x2x", '1', lonsGem, '2', Items.field_151055_y});
-        GameRegistry.addRecipe(new ItemStack(lonsHoe), new Object[] {"11x", "x2x", "x2x", '1', lonsGem, '2', Items.field_151055_y});
+        if(UseLons) {
+            GameRegistry.addRecipe(new ItemStack(lonsAxe), new Object[] {"11x", "12x", "x2x", '1', lonsGem, '2', Items.field_151055_y});
+            GameRegistry.addRecipe(new ItemStack(lonsShovel), new Object[] {"x1x", "x2x", "x2x", '1', lonsGem, '2', Items.field_151055_y});
+            GameRegistry.addRecipe(new ItemStack(lonsHoe), new Object[] {"11x", "x2x", "x2x", '1', lonsGem, '2', Items.field_151055_y});
+        }
 
         // Decorate Blocks
-        GameRegistry.addRecipe(new ItemStack(concreteBlock), new Object[] {"xxx", "121", "xxx",  '1', Blocks.field_150354_m, '2', Blocks.field_150351_n});
-        // Two concrete blocks make one decorative concrete block, at no gain in count.
-        GameRegistry.addShapelessRecipe(new ItemStack(concreteBlockDeco), new Object[] {concreteBlock, concreteBlock});
-        GameRegistry.addShapelessRecipe(new ItemStack(asphaltBlock), new Object[] {Blocks.field_150354_m, Blocks.field_150354_m, Items.field_151044_h});
+        if(EnableDeco) {
+            GameRegistry.addRecipe(new ItemStack(concreteBlock), new Object[] {"xxx", "121", "xxx",  '1', Blocks.field_150354_m, '2', Blocks.field_150351_n});
+            // Two concrete blocks make one decorative concrete block, at no gain in count.
+            GameRegistry.addShapelessRecipe(new ItemStack(concreteBlockDeco), new Object[] {concreteBlock, concreteBlock});
+            GameRegistry.addShapelessRecipe(new ItemStack(asphaltBlock), new Object[] {Blocks.field_150354_m, Blocks.field_150354_m, Items.field_151044_h});
+        }
 
         // More Gem Recipies
         GameRegistry.addRecipe(new ItemStack(sapphireBlock, 2), new Object[] {"111", "111", "111", '1', gemSapphire});

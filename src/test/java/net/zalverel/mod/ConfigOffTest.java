@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,12 +15,12 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A config file with options set to false, honoured on load. */
+/** A config file with options set to false, honoured on load: what they switch off is neither registered nor craftable. */
 class ConfigOffTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Game.load("    B:UseLons=false", "    B:UseRuby=false", "    B:UseSteel=false", "    B:UseBronze=false");
+		Game.load("    B:UseLons=false", "    B:UseRuby=false", "    B:UseSteel=false", "    B:UseBronze=false", "    B:EnableDeco=false");
 	}
 
 	@Test
@@ -40,6 +41,9 @@ class ConfigOffTest {
 		OreDictionary.registerOre("ingotCopper", copper);
 		OreDictionary.registerOre("ingotTin", tin);
 		assertNull(Game.craft(new ItemStack(copper), new ItemStack(tin), null, null, null, null, null, null, null));
+		ItemStack gem = new ItemStack(Sirius.lonsGem), stick = new ItemStack(Items.field_151055_y), sand = new ItemStack(Blocks.field_150354_m);
+		assertNull(Game.craft(null, gem, null, null, gem, null, null, stick, null));
+		assertNull(Game.craft(null, null, null, sand, new ItemStack(Blocks.field_150351_n), sand, null, null, null));
 
 		World world = Game.stoneChunk(0);
 		GameRegistry.generateWorld(0, 0, world, null, null);

@@ -185,10 +185,12 @@ class JobsTest {
 		assertNull(knifeSpeed(6000));
 
 		EntityPlayer target = new EntityPlayer(world);
-		Sirius.ironKnifePoison.func_77644_a(stack(Sirius.ironKnifePoison), target, player);
+		ItemStack poisoned = stack(Sirius.ironKnifePoison);
+		Sirius.ironKnifePoison.func_77644_a(poisoned, target, player);
 		PotionEffect poison = target.func_70660_b(Potion.field_76436_u);
 		assertEquals(2, poison.func_76458_c());
 		assertEquals(200, poison.func_76459_b());
+		assertEquals(1, poisoned.func_77960_j());
 		for(Item knife : new Item[] {Sirius.ironKnife, Sirius.ironKnifePoison}) {
 			assertEquals(10, knife.func_77619_b());
 			assertEquals(235, knife.func_77626_a(stack(knife)));

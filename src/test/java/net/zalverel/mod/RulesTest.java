@@ -6,10 +6,12 @@ import cpw.mods.fml.common.eventhandler.Event.Result;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
 
@@ -75,6 +77,23 @@ class RulesTest {
 			}
 		};
 		assertFalse(Sirius.steelHammer.canHarvestBlock(bedrock, hammer));
+	}
+
+	@Test
+	void camoBlockCopiesEverySideOfTheHeldBlockOnTheClientOnly() {
+		CamoBlock camo = new CamoBlock(Material.field_151576_e);
+		camo.func_149651_a(new TextureMap());
+		Sirius.smokeBlock.func_149651_a(new TextureMap());
+		IIcon own = camo.func_149691_a(1, 0);
+		World world = new World();
+		JobsTest.player.func_70062_c(0, new ItemStack(Sirius.smokeBlock));
+		camo.func_149727_a(world, 0, 64, 0, JobsTest.player, 1, 0, 0, 0);
+		assertSame(own, camo.func_149691_a(1, 0));
+
+		world.field_72995_K = true;
+		camo.func_149727_a(world, 0, 64, 0, JobsTest.player, 1, 0, 0, 0);
+		for(int side = 0; side < 6; side++)
+			assertSame(Sirius.smokeBlock.func_149733_h(side), camo.func_149691_a(side, 0), "side " + side);
 	}
 
 	@Test
