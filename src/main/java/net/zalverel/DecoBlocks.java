@@ -92,11 +92,11 @@ public class DecoBlocks extends Block {
 	 }
 	 
 	 /**
-	  * Only Smokestack names a dropped item. Every other name returns null.
+	  * Only Smokestack names a dropped item. Every other name drops its own block, as a plain block does.
 	  */
-	 public Item getItemDropped(int meta, Random random, int fortune) {
+	 public Item func_180660_a(IBlockState state, Random random, int fortune) {
 	 	if (Name == "Smokestack") return Items.field_151044_h;
-	 	return null;
+	 	return super.func_180660_a(state, random, fortune);
 	 }
 	 
 	 public void func_180655_c(World world, BlockPos pos, IBlockState state, Random random) {

@@ -1,10 +1,9 @@
 package net.zalverel;
 
-import java.awt.List;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
@@ -84,7 +83,6 @@ public class LonsHammer extends ItemPickaxe {
         return toolMaterial.func_77996_d() >= block.getHarvestLevel(state);
     }
 	
-	@SideOnly(Side.CLIENT)
 	public boolean func_179218_a(ItemStack stack, World world, Block block, BlockPos blockPos, EntityLivingBase entity) {
 	
 		
@@ -96,12 +94,12 @@ public class LonsHammer extends ItemPickaxe {
 		
 		// 3x3 mining only on the server side while sneaking
 		if (!world.field_72995_K && entity.func_70093_af()) {
-		EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer ep = (EntityPlayer) entity;
 		MovingObjectPosition mop = func_77621_a(world, ep, false);
 		System.out.println("MOP>" + mop + "<MOP");
 		// The struck side picks the plane: NORTH/SOUTH mines along x-y, EAST/WEST mines along y-z,
 		// and UP/DOWN mines along x-z.
-		EnumFacing direction = mop.field_178784_b;
+		EnumFacing direction = mop != null ? mop.field_178784_b : null;
 		System.out.println("DIRECTION~>" + direction + "<~DIRECTION");
 				
 		// The three listed blocks never trigger area mining. The centre block must also be one
@@ -119,9 +117,9 @@ public class LonsHammer extends ItemPickaxe {
 						if (block2 != null) {
 						System.out.println("block: " + block2.func_149739_a());
 						System.out.println("can:  " + stack.func_77973_b().canHarvestBlock(block2, stack));
-						// Each target is checked on its own. Neighbours that cannot be harvested
-						// are left in place.
-						if (canHarvestBlock(block2, stack)) {
+						// Each target is checked on its own. Neighbours that cannot be harvested,
+						// or are unbreakable (hardness below 0), are left in place.
+						if (canHarvestBlock(block2, stack) && block2.func_176195_g(world, target) >= 0) {
 					
 					// The fortune level is read again for each target, but the value is the same
 					// for every block.
@@ -141,7 +139,7 @@ public class LonsHammer extends ItemPickaxe {
 					}
 				}
 			// Durability cost is a third of the blocks broken, rounded down. Example: 9 blocks
-			// cost 3, 5 cost 1, and 2 cost 0.
+			// cost 3, 5 cost 1, and 2 cost 0. The pickaxe's own cost for the mined block comes on top.
 			stack.func_77972_a(numBlocks/3, entity);
 				
 			} else if  (direction == EnumFacing.EAST || direction == EnumFacing.WEST) {
@@ -154,7 +152,7 @@ public class LonsHammer extends ItemPickaxe {
 								if (block2 != null) {
 								System.out.println("block: " + block2.func_149739_a());
 								System.out.println("can:  " + stack.func_77973_b().canHarvestBlock(block2, stack));
-								if (canHarvestBlock(block2, stack)) {
+								if (canHarvestBlock(block2, stack) && block2.func_176195_g(world, target) >= 0) {
 									int fortuneLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, stack);
 									
 									block2.func_176226_b(world, target, world.func_180495_p(target), fortuneLevel);
@@ -177,7 +175,7 @@ public class LonsHammer extends ItemPickaxe {
 								if (block2 != null) {
 								System.out.println("block: " + block2.func_149739_a());
 								System.out.println("can:  " + stack.func_77973_b().canHarvestBlock(block2, stack));
-								if (canHarvestBlock(block2, stack)) {
+								if (canHarvestBlock(block2, stack) && block2.func_176195_g(world, target) >= 0) {
 									int fortuneLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77346_s.field_77352_x, stack);
 									
 									block2.func_176226_b(world, target, world.func_180495_p(target), fortuneLevel);
@@ -196,11 +194,10 @@ public class LonsHammer extends ItemPickaxe {
 				}
 		
 		}
-		return false;
+		return super.func_179218_a(stack, world, block, blockPos, entity);
 	}
 	
 	@Override
-	@SideOnly(Side.CLIENT)
 	public boolean func_82789_a(ItemStack stack, ItemStack item) {
 		// Only Sirius18.itemLonsGem passes on to the superclass repair check. Any other item is
 		// refused.
@@ -209,7 +206,7 @@ public class LonsHammer extends ItemPickaxe {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
     {
 		list.add ("Sneak to mine a 3x3 area.");
     }

@@ -279,37 +279,37 @@ public class Sirius18 {
 	    	irender.func_175037_a().func_178086_a(this.itemOilShale, 0, new ModelResourceLocation("zalverel:" + ((OilShaleItem) this.itemOilShale).getName(), "inventory"));
 	    	irender.func_175037_a().func_178086_a(this.itemLonsRaw, 0, new ModelResourceLocation("zalverel:" + ((LonsdaleiteRaw) this.itemLonsRaw).getName(), "inventory"));
 	    	irender.func_175037_a().func_178086_a(this.itemLonsGem, 0, new ModelResourceLocation("zalverel:" + ((LonsdaleiteGem) this.itemLonsGem).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.lonsPick, 0, new ModelResourceLocation("zalverel:" + ((LonsPick) this.lonsPick).getName(), "inventory"));
+	    	if (UseLons) irender.func_175037_a().func_178086_a(this.lonsPick, 0, new ModelResourceLocation("zalverel:" + ((LonsPick) this.lonsPick).getName(), "inventory"));
 	    	irender.func_175037_a().func_178086_a(this.itemLeatherScrap, 0, new ModelResourceLocation("zalverel:" + ((LeatherScrap) this.itemLeatherScrap).getName(), "inventory"));
 	    	irender.func_175037_a().func_178086_a(this.itemSteelIngot, 0, new ModelResourceLocation("zalverel:" + ((SteelIngot) this.itemSteelIngot).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.lonsAxe, 0, new ModelResourceLocation("zalverel:" + ((LonsAxe) this.lonsAxe).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.lonsShovel, 0, new ModelResourceLocation("zalverel:" + ((LonsShovel) this.lonsShovel).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.lonsHoe, 0, new ModelResourceLocation("zalverel:" + ((LonsHoe) this.lonsHoe).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.lonsSword, 0, new ModelResourceLocation("zalverel:" + ((LonsSword) this.lonsSword).getName(), "inventory"));
+	    	if (UseLons) irender.func_175037_a().func_178086_a(this.lonsAxe, 0, new ModelResourceLocation("zalverel:" + ((LonsAxe) this.lonsAxe).getName(), "inventory"));
+	    	if (UseLons) irender.func_175037_a().func_178086_a(this.lonsShovel, 0, new ModelResourceLocation("zalverel:" + ((LonsShovel) this.lonsShovel).getName(), "inventory"));
+	    	if (UseLons) irender.func_175037_a().func_178086_a(this.lonsHoe, 0, new ModelResourceLocation("zalverel:" + ((LonsHoe) this.lonsHoe).getName(), "inventory"));
+	    	if (UseLons) irender.func_175037_a().func_178086_a(this.lonsSword, 0, new ModelResourceLocation("zalverel:" + ((LonsSword) this.lonsSword).getName(), "inventory"));
 	    	irender.func_175037_a().func_178086_a(this.ironKnife, 0, new ModelResourceLocation("zalverel:" + ((CustomWeapons) this.ironKnife).getName(), "inventory"));
 	    	irender.func_175037_a().func_178086_a(this.poisonKnife, 0, new ModelResourceLocation("zalverel:" + ((CustomWeapons) this.poisonKnife).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.steelHelm, 0, new ModelResourceLocation("zalverel:" + ((SteelArmor) this.steelHelm).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.steelChest, 0, new ModelResourceLocation("zalverel:" + ((SteelArmor) this.steelChest).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.steelLegs, 0, new ModelResourceLocation("zalverel:" + ((SteelArmor) this.steelLegs).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.steelBoots, 0, new ModelResourceLocation("zalverel:" + ((SteelArmor) this.steelBoots).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.steelHammer, 0, new ModelResourceLocation("zalverel:" + ((SteelHammer) this.steelHammer).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.lonsHammer, 0, new ModelResourceLocation("zalverel:" + ((LonsHammer) this.lonsHammer).getName(), "inventory"));
+	    	if (UseSteel) irender.func_175037_a().func_178086_a(this.steelHelm, 0, new ModelResourceLocation("zalverel:" + ((SteelArmor) this.steelHelm).getName(), "inventory"));
+	    	if (UseSteel) irender.func_175037_a().func_178086_a(this.steelChest, 0, new ModelResourceLocation("zalverel:" + ((SteelArmor) this.steelChest).getName(), "inventory"));
+	    	if (UseSteel) irender.func_175037_a().func_178086_a(this.steelLegs, 0, new ModelResourceLocation("zalverel:" + ((SteelArmor) this.steelLegs).getName(), "inventory"));
+	    	if (UseSteel) irender.func_175037_a().func_178086_a(this.steelBoots, 0, new ModelResourceLocation("zalverel:" + ((SteelArmor) this.steelBoots).getName(), "inventory"));
+	    	if (UseSteel) irender.func_175037_a().func_178086_a(this.steelHammer, 0, new ModelResourceLocation("zalverel:" + ((SteelHammer) this.steelHammer).getName(), "inventory"));
+	    	if (UseLons) irender.func_175037_a().func_178086_a(this.lonsHammer, 0, new ModelResourceLocation("zalverel:" + ((LonsHammer) this.lonsHammer).getName(), "inventory"));
 	    	
-	    	irender.func_175037_a().func_178086_a(this.itemStrawberry, 0, new ModelResourceLocation("zalverel:" + ((SiriusFoods) this.itemStrawberry).getName(), "inventory"));
-	    	irender.func_175037_a().func_178086_a(this.itemStrawSeeds, 0, new ModelResourceLocation("zalverel:" + ((SiriusSeeds) this.itemStrawSeeds).getName(), "inventory"));
+	    	if (EnableFood) irender.func_175037_a().func_178086_a(this.itemStrawberry, 0, new ModelResourceLocation("zalverel:" + ((SiriusFoods) this.itemStrawberry).getName(), "inventory"));
+	    	if (EnableFood) irender.func_175037_a().func_178086_a(this.itemStrawSeeds, 0, new ModelResourceLocation("zalverel:" + ((SiriusSeeds) this.itemStrawSeeds).getName(), "inventory"));
 	    	
 	    	irender.func_175037_a().func_178086_a(this.mithrilSword, 0, new ModelResourceLocation("zalverel:" + ((MithrilSword) this.mithrilSword).getName(), "inventory"));
 	    	irender.func_175037_a().func_178086_a(this.itemMithrilShard, 0, new ModelResourceLocation("zalverel:" + ((MithrilItems) this.itemMithrilShard).getName(), "inventory"));
 	    	irender.func_175037_a().func_178086_a(this.itemMithrilIngot, 0, new ModelResourceLocation("zalverel:" + ((MithrilItems) this.itemMithrilIngot).getName(), "inventory"));
 	    	
-	    	irender.func_175037_a().func_178086_a(this.itemToast, 0, new ModelResourceLocation("zalverel:" + ((SiriusFoods) this.itemToast).getName(), "inventory"));
+	    	if (EnableFood) irender.func_175037_a().func_178086_a(this.itemToast, 0, new ModelResourceLocation("zalverel:" + ((SiriusFoods) this.itemToast).getName(), "inventory"));
 	    		    	
 	    	if (LookVanilla == false) {
 	    		// Blocks get their inventory model through their item form, which is looked up
 	    		// from the block here.
 	    		irender.func_175037_a().func_178086_a(Item.func_150898_a(blockGemGlass), 0, new ModelResourceLocation("zalverel:" + ((DecoBlocks) this.blockGemGlass).getName(), "inventory"));
 		    	irender.func_175037_a().func_178086_a(Item.func_150898_a(blockSmoker), 0, new ModelResourceLocation("zalverel:" + ((DecoBlocks) this.blockSmoker).getName(), "inventory"));
-		    	irender.func_175037_a().func_178086_a(Item.func_150898_a(blockStrawCrop), 0, new ModelResourceLocation("zalverel:" + ((SiriusCrops) this.blockStrawCrop).getName(), "inventory"));
+		    	if (EnableFood) irender.func_175037_a().func_178086_a(Item.func_150898_a(blockStrawCrop), 0, new ModelResourceLocation("zalverel:" + ((SiriusCrops) this.blockStrawCrop).getName(), "inventory"));
 		    	
 		    	irender.func_175037_a().func_178086_a(Item.func_150898_a(blockConcrete), 0, new ModelResourceLocation("zalverel:" + ((DecoBlocks) this.blockConcrete).getName(), "inventory"));
 		    	irender.func_175037_a().func_178086_a(Item.func_150898_a(blockDecoConcrete), 0, new ModelResourceLocation("zalverel:" + ((DecoBlocks) this.blockDecoConcrete).getName(), "inventory"));
@@ -345,11 +345,11 @@ public class Sirius18 {
 		GameRegistry.addRecipe(new ItemStack(this.blockLonsdaleite), new Object[] { "111", "121", "111", '1', Items.field_151042_j, '2', this.itemLonsRaw });
 		// Pattern characters without a mapping, here '0' and 'x', become empty slots, so those
 		// cells must be left empty for the recipe to match.
-		GameRegistry.addRecipe(new ItemStack(this.lonsSword), new Object[] { "010", "010", "020", '1', this.itemLonsGem, '2', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(this.lonsPick), new Object[] { "111", "020", "020", '1', this.itemLonsGem, '2', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(this.lonsAxe), new Object[] { "11x", "12x", "x2x", '1', this.itemLonsGem, '2', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(this.lonsShovel), new Object[] { "x1x", "x2x", "x2x", '1', this.itemLonsGem, '2', Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(this.lonsHoe), new Object[] { "11x", "x2x", "x2x", '1', this.itemLonsGem, '2', Items.field_151055_y });
+		if (UseLons) GameRegistry.addRecipe(new ItemStack(this.lonsSword), new Object[] { "010", "010", "020", '1', this.itemLonsGem, '2', Items.field_151055_y });
+		if (UseLons) GameRegistry.addRecipe(new ItemStack(this.lonsPick), new Object[] { "111", "020", "020", '1', this.itemLonsGem, '2', Items.field_151055_y });
+		if (UseLons) GameRegistry.addRecipe(new ItemStack(this.lonsAxe), new Object[] { "11x", "12x", "x2x", '1', this.itemLonsGem, '2', Items.field_151055_y });
+		if (UseLons) GameRegistry.addRecipe(new ItemStack(this.lonsShovel), new Object[] { "x1x", "x2x", "x2x", '1', this.itemLonsGem, '2', Items.field_151055_y });
+		if (UseLons) GameRegistry.addRecipe(new ItemStack(this.lonsHoe), new Object[] { "11x", "x2x", "x2x", '1', this.itemLonsGem, '2', Items.field_151055_y });
 		
 		// Leather Craft Here
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151116_aA), new Object[] { this.itemLeatherScrap, this.itemLeatherScrap, this.itemLeatherScrap, this.itemLeatherScrap, this.itemLeatherScrap });
@@ -370,8 +370,8 @@ public class Sirius18 {
         if (UseLons) {
         	GameRegistry.addRecipe(new ItemStack(this.lonsHammer), new Object[] { "111", "030", "020", '1', this.itemLonsGem, '2', Items.field_151055_y, '3', Items.field_151046_w });
         	// There are two routes to the same hammer. The middle slot takes either the ingredient
-        	// above or a steel hammer.
-        	GameRegistry.addRecipe(new ItemStack(this.lonsHammer), new Object[] { "111", "030", "020", '1', this.itemLonsGem, '2', Items.field_151055_y, '3', this.steelHammer });
+        	// above or, with steel on, a steel hammer.
+        	if (UseSteel) GameRegistry.addRecipe(new ItemStack(this.lonsHammer), new Object[] { "111", "030", "020", '1', this.itemLonsGem, '2', Items.field_151055_y, '3', this.steelHammer });
         }
         
         if (UseSteel) {
@@ -392,7 +392,7 @@ public class Sirius18 {
 	    GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(this.itemLeatherScrap), 1.0F);
 	    // Every iron ingot put in a furnace now smelts into a steel ingot.
 	    GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(this.itemSteelIngot), 1.0F);
-	    GameRegistry.addSmelting(Items.field_151025_P, new ItemStack(this.itemToast), 0.0F);
+	    if (EnableFood) GameRegistry.addSmelting(Items.field_151025_P, new ItemStack(this.itemToast), 0.0F);
 	    GameRegistry.addSmelting(this.itemMithrilShard, new ItemStack(this.itemMithrilIngot), 1.75F);
     }
 }
