@@ -20,7 +20,7 @@ public class FuelHandler implements IFuelHandler {
 		
 		int id = 0;
 		Item item = fuel.func_77973_b();
-		if((Object)item instanceof ItemBlock && Block.func_149634_a(item) != Blocks.field_150350_a)
+		if(item instanceof ItemBlock && Block.func_149634_a(item) != Blocks.field_150350_a)
 		{
 			id = Block.func_149682_b(Block.func_149634_a(item));
 		}

@@ -50,10 +50,10 @@ public class SmokeBlock extends Block
 			for(int i = 0; i < 19; i++) {
 				int meta = world.func_72805_g(x, y, z);
 				//3D Setup
-				double X = (double)((float)x + 0.5F) + (rnd.nextFloat() - 0.5F) * 1.0D;
+				double X = x + 0.5F + (rnd.nextFloat() - 0.5F) * 1.0D;
 		        // Spread is ±0.5 around y+1.2: for y=64, particles start between 64.7 and 65.7.
-		        double Y = (double)((float)y + 0.7F) + (rnd.nextFloat() - 0.5F) * 1.0D + 0.5;
-		        double Z = (double)((float)z + 0.5F) + (rnd.nextFloat() - 0.5F) * 1.0D;
+		        double Y = y + 0.7F + (rnd.nextFloat() - 0.5F) * 1.0D + 0.5;
+		        double Z = z + 0.5F + (rnd.nextFloat() - 0.5F) * 1.0D;
 		        
 		        //Particle Offset
 		        double volup = 0.22;
