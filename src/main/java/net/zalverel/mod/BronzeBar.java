@@ -24,6 +24,6 @@ public class BronzeBar extends Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	{
 		// Adds the same single line for every stack, whatever the advanced flag.
-		list.add(new String("Finally more use to go with more ores!"));
+		list.add("Finally more use to go with more ores!");
 	}
 }

@@ -71,6 +71,6 @@ public class IronKnife extends ItemSword {
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(new String("Embrace your hunting skills."));
+        list.add("Embrace your hunting skills.");
     }
 }

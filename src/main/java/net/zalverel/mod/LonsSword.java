@@ -19,7 +19,7 @@ public class LonsSword extends ItemSword {
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-        list.add(new String("Purified gemstone blade."));
+        list.add("Purified gemstone blade.");
     }
 	
 	@Override

@@ -22,7 +22,7 @@ public class MithrilHammer extends Item {
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
-       list.add(new String("Glimmering Mithril"));
+       list.add("Glimmering Mithril");
     }
 	
 	@Override

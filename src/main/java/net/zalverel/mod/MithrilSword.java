@@ -20,7 +20,7 @@ public class MithrilSword extends ItemSword {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
        // The tooltip is AQUA while the name is DARK_AQUA.
-       list.add(EnumChatFormatting.AQUA + new String("Glimmering Mithril"));
+       list.add(EnumChatFormatting.AQUA + "Glimmering Mithril");
     }
 	
 	@Override
