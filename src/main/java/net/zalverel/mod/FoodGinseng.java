@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 
 public class FoodGinseng extends ItemFood {
 
@@ -13,7 +14,7 @@ public class FoodGinseng extends ItemFood {
 	 */
 	public FoodGinseng(int heal, float sat, boolean woof) {
 		super(heal, sat, woof);
-		this.func_77844_a(3, 75, 1, 1.0F);
+		this.func_77844_a(Potion.field_76422_e.field_76415_H, 75, 1, 1.0F);
 	}
 
 	@Override
