@@ -27,10 +27,10 @@ public class HydroGen extends BlockContainer {
 
 	/**
 	 * Each call builds a fresh TileEntityHydroGen with the fixed arguments 50 and 20, ignoring
-	 * world and i.
+	 * world and meta.
 	 */
 	@Override
-	public TileEntity func_149915_a(World world, int i)
+	public TileEntity func_149915_a(World world, int meta)
 	{
 		return new TileEntityHydroGen(50, 20);
 	}

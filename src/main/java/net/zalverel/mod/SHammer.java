@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 public class SHammer extends ItemPickaxe
 {
 
-	public SHammer(String pickaxe) {
+	public SHammer(String materialName) {
 		super(Item.ToolMaterial.IRON);
 		func_77656_e(535);
 		func_77637_a(Sirius.siriusTab);

@@ -9,9 +9,9 @@ import net.minecraft.inventory.Slot;
  */
 public class SlotMetalMelter extends Slot {
 
-	public SlotMetalMelter(EntityPlayer pl, IInventory par2iInventory, int par3, int par4,
-			int par5) {
-		super(par2iInventory, par3, par4, par5);
+	public SlotMetalMelter(EntityPlayer pl, IInventory inventory, int slotIndex, int x,
+			int y) {
+		super(inventory, slotIndex, x, y);
 	}
 
 }

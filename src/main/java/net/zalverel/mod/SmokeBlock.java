@@ -31,9 +31,9 @@ public class SmokeBlock extends Block
 	private IIcon icoTop;
 	
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int i, int j)
+	public IIcon func_149691_a(int side, int meta)
 	{
-		return i == 1 ? icoTop : field_149761_L;
+		return side == 1 ? icoTop : field_149761_L;
 	}
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister ir)

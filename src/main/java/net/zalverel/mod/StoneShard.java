@@ -17,7 +17,7 @@ public class StoneShard extends Item {
 		/**
 		 * Adds one fixed tooltip line whatever the stack, player or flag.
 		 */
-		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean unknown) 
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) 
 		{
 			list.add("An odd metal within the rock.");
 		}
