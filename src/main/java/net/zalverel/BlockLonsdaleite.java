@@ -24,7 +24,7 @@ public class BlockLonsdaleite extends Block {
 		this.func_149752_b(20000.0F);
 		}
 
-	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {list.add("Solid Iron reinforced with Lonsdaleite. Explosive proof!");}
 	
 	public String getName() {		

@@ -39,7 +39,7 @@ public class CustomWeapons extends ItemSword {
 	/**
      * allows items to add custom lines of information to the mouseover description
      */
-	public void func_77624_a (ItemStack stack, EntityPlayer player, List list, boolean par4)
+	public void func_77624_a (ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
 
 		// Tooltip lines depend only on the name given at construction. Names other than these two

@@ -77,7 +77,7 @@ public class DecoBlocks extends Block {
 	  */
 	 public int func_149645_b() {return 3;}
 
-	 public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	 public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	    {
 		 if (Name == "GemGlass") list.add("Blast Resistant");
 	    }

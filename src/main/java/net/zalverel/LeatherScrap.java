@@ -26,7 +26,7 @@ public class LeatherScrap extends Item {
 	/**
      * allows items to add custom lines of information to the mouseover description
      */
-	public void func_77624_a (ItemStack stack, EntityPlayer player, List list, boolean par4)
+	public void func_77624_a (ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
 		// This is tooltip text only. The count of 5 in it is not checked or enforced here.
 		list.add ("Combine 5 on a table to make a piece of leather.");

@@ -206,7 +206,7 @@ public class LonsHammer extends ItemPickaxe {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
 		list.add ("Sneak to mine a 3x3 area.");
     }

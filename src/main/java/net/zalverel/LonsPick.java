@@ -27,12 +27,12 @@ public class LonsPick extends ItemPickaxe {
 	}
 	
 	 @Override
-	 public String func_77653_i (ItemStack par1ItemStack) {
+	 public String func_77653_i (ItemStack stack) {
 		 // The AQUA prefix colours the whole displayed name, as on the sword and the gem.
-		 return EnumChatFormatting.AQUA + super.func_77653_i(par1ItemStack);
+		 return EnumChatFormatting.AQUA + super.func_77653_i(stack);
 	 }
 	
-	 public void func_77624_a (ItemStack stack, EntityPlayer player, List list, boolean par4)
+	 public void func_77624_a (ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	    {
 		 list.add (EnumChatFormatting.DARK_AQUA +"Purified gemstone pickaxe, Diamonds Beware!");
 	    }

@@ -16,7 +16,7 @@ public class LonsSword extends ItemSword {
 		this.func_77637_a(Sirius18.siriusTab);
 	}
 	
-	 public void func_77624_a (ItemStack stack, EntityPlayer player, List list, boolean par4)
+	 public void func_77624_a (ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	    {
 		 // The tooltip uses DARK_AQUA, while the name uses AQUA, which keeps the two visually
 		 // distinct.
@@ -24,8 +24,8 @@ public class LonsSword extends ItemSword {
 	    }
 	
 	 @Override
-	 public String func_77653_i (ItemStack par1ItemStack) {
-		 return EnumChatFormatting.AQUA + super.func_77653_i(par1ItemStack);
+	 public String func_77653_i (ItemStack stack) {
+		 return EnumChatFormatting.AQUA + super.func_77653_i(stack);
 	 }
 	 
 	 @Override

@@ -16,10 +16,10 @@ public class LonsdaleiteGem extends Item {
 		return "LonsdaleiteGem";
 	}
 	 @Override
-	 public String func_77653_i (ItemStack par1ItemStack)
+	 public String func_77653_i (ItemStack stack)
 	    {
 	        // The AQUA prefix colours the displayed name to match the tools that this gem repairs.
-	        return EnumChatFormatting.AQUA + super.func_77653_i(par1ItemStack);
+	        return EnumChatFormatting.AQUA + super.func_77653_i(stack);
 	    }
 
 }

@@ -20,7 +20,7 @@ public class MithrilSword extends ItemSword {
 		this.func_77655_b("MithrilSword");
 	}
 	
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
 		list.add(EnumChatFormatting.AQUA + "Glimmering Mithril");
 	}
 	
