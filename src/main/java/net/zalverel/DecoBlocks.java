@@ -122,14 +122,14 @@ public class DecoBlocks extends Block {
 	 double px = x + (double) 0.5F + (random.nextFloat() - 0.5D) * 1.0D;
      double py = y + (double) 0.7F + (random.nextFloat() - 0.5D) * 1.0D + 0.5D;
      double pz = z + (double) 0.5F + (random.nextFloat() - 0.5D) * 1.0D;
-     double f1 = 0.22D;
-     double f2 = 0.27D;
+     double volup = 0.22D;
+     double offside = 0.27D;
      
-     if (meta == 1) world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px - f2, py + f1, pz, 0.0D, 0.0D, 0.0D, new int[0]);
-     else if (meta == 2) world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px + f2, py + f1, pz, 0.0D, 0.0D, 0.0D, new int[0]);
-     else if (meta == 3) world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px, py + f1, pz - f2, 0.0D, 0.0D, 0.0D, new int[0]);
-     else if (meta == 4) world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px, py + f1, pz + f2, 0.0D, 0.0D, 0.0D, new int[0]);
-     else world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px - f2, py + f1, pz, 0.0D, 0.0D, 0.0D, new int[0]);
+     if (meta == 1) world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px - offside, py + volup, pz, 0.0D, 0.0D, 0.0D, new int[0]);
+     else if (meta == 2) world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px + offside, py + volup, pz, 0.0D, 0.0D, 0.0D, new int[0]);
+     else if (meta == 3) world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px, py + volup, pz - offside, 0.0D, 0.0D, 0.0D, new int[0]);
+     else if (meta == 4) world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px, py + volup, pz + offside, 0.0D, 0.0D, 0.0D, new int[0]);
+     else world.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, px - offside, py + volup, pz, 0.0D, 0.0D, 0.0D, new int[0]);
      
 	 		}
      
