@@ -31,14 +31,14 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Loading is limited to exactly 1.8.9, because the bracketed range holds a single version.
  */
-@Mod(modid = Sirius18.modname, version = Sirius18.modversion, acceptedMinecraftVersions = "[1.8.9]") 
+@Mod(modid = Sirius18.modid, version = Sirius18.modversion, acceptedMinecraftVersions = "[1.8.9]") 
 public class Sirius18 {
 	
 	/**
 	 * The model locations in init hard-code the "zalverel:" prefix instead of using this constant,
 	 * so changing the mod id means changing those strings too.
 	 */
-	public static final String modname = "zalverel";
+	public static final String modid = "zalverel";
 	public static final String modversion = "1.5.189";
 	
 	// Simple Creative Tabs
@@ -50,7 +50,7 @@ public class Sirius18 {
 	public static Item itemSTab = new SiriusTab();
 	
 	// Grab the mod instance for Forge
-	@Mod.Instance(Sirius18.modname)
+	@Mod.Instance(Sirius18.modid)
 	public static Sirius18 instance;
 	
 	// Create the class references now
